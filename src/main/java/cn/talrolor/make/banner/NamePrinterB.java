@@ -1,0 +1,145 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Static-only class with no fields, so every call is independent and needs no instance.
+ */
+public class NamePrinterB {
+    /**
+     * All forty-three printNameN methods ignore args, so null is accepted. Each prints the same
+     * literal as one line to standard output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Dvopwo26667");
+    }
+    public static void printName43(String[] args) {
+        // The literal appears separately in each of the forty-three methods. Editing it in one
+        // method leaves the rest printing the previous text, so all of them must change together
+        // to keep the output consistent.
+        System.out.println("Dvopwo26667");
+    }
+
+
+}

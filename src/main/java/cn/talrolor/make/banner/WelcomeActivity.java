@@ -1,0 +1,72 @@
+package cn.talrolor.make.banner;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11289266.R;
+
+/**
+ * Its eleven static greet methods print Hello and use no instance state.
+ */
+public class WelcomeActivity extends Activity {
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * 当activity被创建时调用：创建时初始化
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first; Android throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the generated R class, so a missing layout fails at compile
+        // time.
+        setContentView(R.layout.app_bbfpy13854);
+
+    }
+
+
+}

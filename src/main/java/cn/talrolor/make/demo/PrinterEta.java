@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method prints one fixed literal and a line separator to standard output. They share no
+ * state, so they can be called in any order, any number of times, from any thread, with the same
+ * result.
+ */
+public class PrinterEta {
+    /**
+     * args plays no part in the output. Null or an empty array prints the same line as any other
+     * array.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Shtwyq69903");
+    }
+}

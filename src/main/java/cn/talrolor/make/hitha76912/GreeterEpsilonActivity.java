@@ -1,0 +1,120 @@
+package cn.talrolor.make.hitha76912;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11289266.R;
+
+/**
+ * Activity with thirty-one static greeting variants and one layout. The statics can be called
+ * without an instance and never change the activity or its view.
+ */
+public class GreeterEpsilonActivity extends Activity {
+	/*
+	 * sayHello方法 输出Hello
+	 */
+	public static void sayHello01(String [] args){
+		// args is unused, so a null array is accepted. Output goes to standard out, which Android
+		// redirects to logcat.
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String [] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String [] args){
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before setContentView, because the framework throws when the super call is
+		// missing.
+		super.onCreate(savedInstanceState);
+		// app_ptupp85599 must exist in the generated R class, or the build fails.
+		setContentView(R.layout.app_ptupp85599);
+	}
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.hitha76912;
+
+/**
+ * Only static methods and no fields. Each call writes one unchanging line to standard output, so
+ * calls can repeat in any order with identical results.
+ */
+public class StubPrinterD {
+
+	/**
+	 * args is never read, so null or empty arrays are accepted. On Android the text reaches logcat
+	 * through System.out at info level.
+	 */
+	public static void logClassName1(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName2(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName3(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName4(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName5(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName6(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName7(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName8(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName9(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName10(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName11(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName12(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName13(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName14(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName15(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName16(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName17(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName18(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName19(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName20(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName21(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName22(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName23(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName24(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName25(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName26(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName27(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName28(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName29(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName30(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName31(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName32(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName33(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName34(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName35(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName36(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName37(String[] args) {
+		System.out.println("Ejqwgx19055");
+	}
+	public static void logClassName38(String[] args) {
+		// All thirty-eight methods print the same string, so the output tells which class ran but
+		// not which method.
+		System.out.println("Ejqwgx19055");
+	}
+
+
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.jinei77107;
+
+/**
+ * A stateless holder of static methods numbered 01 to 30 with no gaps. Each prints one fixed line
+ * and keeps no state, so calls can repeat in any order.
+ */
+public class BannerPrinterE {
+
+    /**
+     * args is never read, so null or empty input is accepted. The output always goes to standard
+     * output, followed by a line separator.
+     */
+    public static void printLabel01(String[] args) {
+        // This literal is repeated in all 30 methods. Changing the text means editing every copy,
+        // because none refers to a shared constant.
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Lgoecr18741");
+    }
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.jinei77107;
+
+/**
+ * The 45 static methods share one body. Each prints a fixed line to System.out, does not read args
+ * and keeps no state between calls.
+ */
+public class PrinterZeta {
+
+    /**
+     * args may be null or empty, because it is never accessed. Calling the method twice prints the
+     * line twice.
+     */
+    public static void printLine01(String[] args) {
+        // On Android, System.out is redirected to the system log, so the text is visible there
+        // rather than on screen.
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+    /**
+     * This matches printLine01, so editing the text here alone would make this method the only one
+     * with different output.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Idyxsd8087");
+    }
+
+}

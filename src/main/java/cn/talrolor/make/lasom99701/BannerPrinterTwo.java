@@ -1,0 +1,195 @@
+package cn.talrolor.make.lasom99701;
+
+/**
+ * Forty-four static printers, printBanner01 through printBanner44, each print one fixed line. The
+ * literal here differs from the one in BannerPrinterOne, so output shows which class was called
+ * but not which method.
+ */
+public class BannerPrinterTwo {
+
+    /**
+     * args is ignored, so passing null is harmless. No array element is ever dereferenced.
+     */
+    public static void printBanner01(String[] args) {
+        // Each call writes one full line via println. Repeated calls give repeated identical
+        // lines, with nothing to tell them apart.
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+    /**
+     * Same body as printBanner01. Any change to the printed text has to be repeated in all
+     * forty-four methods, or callers will see mixed output.
+     */
+    public static void printBanner44(String[] args) {
+        System.out.println("Sryfhs27011");
+    }
+
+}

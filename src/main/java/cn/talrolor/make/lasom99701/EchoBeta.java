@@ -1,0 +1,151 @@
+package cn.talrolor.make.lasom99701;
+
+/**
+ * Holds printLine1 to printLine20. Each prints one fixed line and holds no state, so repeated
+ * calls always give identical output.
+ */
+public class EchoBeta {
+
+    /**
+     * 展示消息
+     */
+    public static void printLine1(String[] args) {
+        // The output ignores args, so null, an empty array or any contents print the same line.
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine2(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine3(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine4(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine5(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine6(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine7(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine8(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine9(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine11(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine12(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine13(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine14(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine15(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine16(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine17(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine18(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine19(String[] args) {
+        System.out.println("Dgsdrl69748");
+    }
+
+    /**
+     * 展示消息
+     */
+    public static void printLine20(String[] args) {
+        // Shares its literal with the nineteen methods above. A change to the text must be made in
+        // every copy.
+        System.out.println("Dgsdrl69748");
+    }
+}

@@ -1,0 +1,27 @@
+package cn.talrolor.make.nduwe75785;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Same pattern as the other hello screens, using the app_hello_two layout.
+ */
+public class HelloActivityTwo extends Activity {
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come before setContentView; Activity throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello_two);
+    }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.qoxoa59602;
+
+/**
+ * The 16 methods are interchangeable, since each prints one identical fixed line to standard
+ * output.
+ */
+public class ConsolePrinterD {
+
+	/**
+	 * Output does not vary with the argument, so null is accepted like any array.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Oxmrme95013");
+	}
+}

@@ -1,0 +1,239 @@
+package cn.talrolor.make.rspos69465;
+
+/**
+ * Each method prints the same literal to standard output and returns. Nothing is stored between
+ * calls, so the methods do not depend on each other or on call order.
+ */
+public class NameLoggerC {
+    /**
+     * args is never read. Null, empty and non-empty arrays all give the same single line of
+     * output.
+     */
+    public static void printLabel01(String[] args) {
+        String value = "Hmhwgi21876";
+        // Output goes to System.out. Whatever System.setOut has installed at call time receives
+        // the line.
+        System.out.println(value);
+    }
+
+    public static void printLabel02(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel03(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel04(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel05(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel06(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel07(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel08(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel09(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel10(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel11(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel12(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel13(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel14(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel15(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel16(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel17(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel18(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel19(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel20(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel21(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel22(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel23(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel24(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel25(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel26(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel27(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel28(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel29(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel30(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel31(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel32(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel33(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel34(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel35(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel36(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel37(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel38(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel39(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel40(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel41(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel42(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel43(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel44(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+    public static void printLabel45(String[] args) {
+        String value = "Hmhwgi21876";
+        System.out.println(value);
+    }
+
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.rspos69465;
+
+/**
+ * Holds no state and needs no instance. All printName methods print the same fixed text regardless
+ * of args.
+ */
+public class PrinterTwo{
+    /**
+     * The args array is never read, so null or an empty array is fine. Each call prints exactly
+     * one line.
+     */
+    public  static void printName01(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName02(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName03(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName04(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName05(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName06(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName07(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName08(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName09(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName10(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    /**
+     * Same as the other methods here: args is ignored and one fixed line is printed.
+     */
+    public  static void printName11(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName12(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName13(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName14(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName15(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName16(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName17(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName18(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName19(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName20(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    /**
+     * The methods are interchangeable because their bodies are identical.
+     */
+    public  static void printName21(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName22(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName23(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName24(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName25(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName26(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName27(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName28(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName29(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName30(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName31(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName32(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName33(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName34(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName35(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName36(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName37(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName38(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName39(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    public  static void printName40(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+    /**
+     * The last of the 41 methods. Calling each once prints 41 identical lines.
+     */
+    public  static void printName41(String[] args) {
+        //打印
+        System.out.println("Fnothi72126");
+    }
+}

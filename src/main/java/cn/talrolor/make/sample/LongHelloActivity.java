@@ -1,0 +1,212 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The 46 static showHello methods ignore args and all print "Hello". None touches the Activity
+ * instance, so they work before onCreate or with no Activity at all.
+ */
+public class LongHelloActivity extends Activity {
+
+    /**
+     * Numbering runs 01 to 46 with no gaps. Each call writes one line.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Lifecycle entry point called by the system, not by the static helpers.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base call must stay first. Android throws SuperNotCalledException if it is missing.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.apppark.app. Renaming activity_long_hello
+        // breaks compilation here.
+        setContentView(R.layout.activity_long_hello);
+    }
+}

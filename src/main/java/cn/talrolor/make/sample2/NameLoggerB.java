@@ -1,0 +1,96 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All methods are static and stateless, and each prints one identical fixed line whatever is
+ * passed to it.
+ */
+public class NameLoggerB {
+	/**
+	 * The parameter is ignored, so passing null does not throw here.
+	 */
+	public static void logName1(String[] args){
+		// Output from this class can be told apart from NameLoggerA's only by this exact string.
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName2(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName3(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName4(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName5(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName6(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName7(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName8(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName9(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName10(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName11(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName12(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName13(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName14(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName15(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName16(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName17(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName18(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName19(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName20(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName21(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName22(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName23(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName24(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName25(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName26(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName27(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+	public static void logName28(String[] args){
+		System.out.println("Gsgkbr45500");
+	}
+}

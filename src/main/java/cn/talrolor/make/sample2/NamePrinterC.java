@@ -1,0 +1,101 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only holder with no fields. Each call's effect is one printed line, independent of
+ * earlier calls.
+ */
+public class NamePrinterC {
+
+	/**
+	 * Ignores args, so null or empty arrays are fine. printName1 through printName22 print the
+	 * same string, and println appends the platform line separator after it.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Vpfbmv61732");
+	}
+
+}

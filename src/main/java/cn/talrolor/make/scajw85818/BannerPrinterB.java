@@ -1,0 +1,156 @@
+package cn.talrolor.make.scajw85818;
+
+/**
+ * Every printLineNN method in this class writes the same literal. Renumbering, reordering or
+ * removing any of them leaves the output of the others unchanged, because no method calls another.
+ */
+public class BannerPrinterB {
+
+    /**
+     * args is ignored, so null is accepted without a NullPointerException. Only System.out is
+     * touched, and println appends a line terminator, so each call produces exactly one line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Hoepou29829");
+    }
+}

@@ -1,0 +1,42 @@
+package cn.talrolor.make.uedrl69858;
+
+/**
+ * Thirty static methods, each writing the same fixed text plus a line separator to standard
+ * output. The class has no fields, so output never depends on earlier calls.
+ */
+public class EpsilonPrinter {
+    /**
+     * args is never read, so callers may pass null, an empty array or anything else and get the
+     * same result. Every method has the signature (String[]), so a new one needs a fresh name.
+     */
+    public static void printLine01(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine02(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine03(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine04(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine05(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine06(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine07(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine08(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine09(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine10(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine11(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine12(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine13(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine14(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine15(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine16(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine17(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine18(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine19(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine20(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine21(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine22(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine23(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine24(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine25(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine26(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine27(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine28(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine29(String[] args) { System.out.println("Jfqnwd87162"); }
+    public static void printLine30(String[] args) { System.out.println("Jfqnwd87162"); }
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+import cn.talrolor.make.banner.BadgePrinter;
+import cn.talrolor.make.banner.BannerActivity;
+import cn.talrolor.make.dpeec64105.ConsolePrinter;
+
+public class PrintHelpersTest {
+
+    static String printed(Runnable call) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            call.run();
+        } finally {
+            System.setOut(out);
+        }
+        return buffer.toString();
+    }
+
+    @Test
+    public void helpersPrintTheirClassLine() {
+        String end = System.lineSeparator();
+        assertEquals("Tsurbb65034" + end, printed(() -> BadgePrinter.logTag01(null)));
+        assertEquals("Ijgqjp76099" + end, printed(() -> ConsolePrinter.printName01(null)));
+        assertEquals("Hello" + end, printed(() -> BannerActivity.sayHello1(null)));
+    }
+}

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Activity that shows app_greeting. The forty-six static methods need no instance and never touch
+ * Activity that shows app_greeting. The static methods need no instance and never touch
  * the view. They can run before onCreate, or with no activity at all.
  */
 public class GreetingActivity extends Activity {
@@ -211,6 +211,206 @@ public class GreetingActivity extends Activity {
      * Each copy is independent, and printGreeting01 through printGreeting46 produce the same line.
      */
     public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * A null or empty args gives the same result as any other array, because the parameter is
+	 * never used.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displaySalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportSalutation(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -1,8 +1,9 @@
 package cn.talrolor.make.demo;
 
 /**
- * Holds 26 static methods, printBeta1 through printBeta26. Each one writes the same literal to
- * standard output as a single line and keeps no state between calls.
+ * Holds 26 static methods, printBeta1 through printBeta26, and 24 more, printName01 through
+ * printName24. Each one writes its run's literal to standard output as a single line and keeps no
+ * state between calls.
  */
 public class PrinterBeta {
     /**
@@ -15,7 +16,7 @@ public class PrinterBeta {
 
     /**
      * This body repeats printBeta1. A change to the literal has to be made in every numbered
-     * method if they are to keep printing the same text.
+     * printBeta method if they are to keep printing the same text.
      */
     public static void printBeta2(String[] args) {
         System.out.println("Emjets68205");
@@ -115,5 +116,105 @@ public class PrinterBeta {
 
     public static void printBeta26(String[] args) {
         System.out.println("Emjets68205");
+    }
+
+    /**
+     * The output does not depend on args. Passing null or an empty array is fine and changes
+     * nothing.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rqkqdv13598");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rqkqdv13598");
     }
 }

@@ -1,9 +1,10 @@
 package cn.talrolor.make.demo;
 
 /**
- * Holds 35 static methods, printEpsilon1 through printEpsilon35, all with the same body. Each call
- * writes one fixed literal to System.out, followed by the line separator. The class has no fields,
- * so no call reads or changes anything another call relies on, and calls may come in any order.
+ * Holds 35 static methods, printEpsilon1 through printEpsilon35, all with the same body, and 25
+ * printName methods that print another literal. Each call writes one fixed literal to System.out,
+ * followed by the line separator. The class has no fields, so no call reads or changes anything
+ * another call relies on, and calls may come in any order.
  */
 public class PrinterEpsilon {
     /**
@@ -152,5 +153,109 @@ public class PrinterEpsilon {
 
     public static void printEpsilon35(String[] args) {
         System.out.println("Gequlr19226");
+    }
+
+    /**
+     * The output does not depend on args. Null, an empty array or any contents print the same
+     * line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Sygwux3854");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Sygwux3854");
     }
 }

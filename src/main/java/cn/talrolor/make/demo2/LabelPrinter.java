@@ -2,7 +2,8 @@ package cn.talrolor.make.demo2;
 
 /**
  * Every method here is static and keeps no state, so calls need no instance and give the same
- * result from any thread. All of them print one identical fixed line.
+ * result from any thread. All of them but printLabel01 to printLabel33 print one identical fixed
+ * line; those print another.
  */
 public class LabelPrinter {
 /**
@@ -100,4 +101,144 @@ System.out.println("Jqqexe3657");
 public static void reportTag(String[] width) {
 System.out.println("Jqqexe3657");
 }
+
+    /**
+     * Null or empty args causes no exception because the parameter is never dereferenced.
+     */
+    public static void printLabel01(String[] args) {
+        // This literal is repeated in every printLabelNN method. Apply any edit to all copies to
+        // keep the output uniform.
+        String content = "Ucgwni33261";
+        // Each call writes one line to standard output. On Android that stream goes to the system
+        // log, not the screen.
+        System.out.println(content);
+    }
+    public static void printLabel02(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel03(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel04(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel05(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel06(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel07(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel08(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel09(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel10(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel11(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel12(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel13(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel14(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel15(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel16(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel17(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel18(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel19(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel20(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel21(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel22(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel23(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel24(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel25(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel26(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel27(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel28(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel29(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel30(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel31(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel32(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
+    public static void printLabel33(String[] args) {
+        String content = "Ucgwni33261";
+        System.out.println(content);
+    }
 }

@@ -139,4 +139,138 @@ public class GreetingActivity extends Activity {
     // call, so lookups belong below it.
     setContentView(R.layout.activity_greeting);
   }
+
+	/**
+	 * The argument is ignored entirely; a null array is never dereferenced here.
+	 */
+	public static void sayHello01(String[] args) {
+		// Each call writes one line to standard output, which on Android ends up in the system
+		// log, not on screen.
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * Static, so it can be called without the Activity having been created. args is not read.
+     */
+    public static void printGreeting1(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting2(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting3(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting4(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting5(String[] args) { System.out.println("Hello"); }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Forty-six static methods here each print the same word. They run without an activity instance
+ * Forty-seven static methods here each print the same word. They run without an activity instance
  * and leave the screen and its state untouched.
  */
 public class WelcomeActivity extends Activity {
@@ -210,4 +210,9 @@ public class WelcomeActivity extends Activity {
         // there for this to compile, and views are only available after this call.
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * Static, so no instance is needed. args is not read.
+     */
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
 }

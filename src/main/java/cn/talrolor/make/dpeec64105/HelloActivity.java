@@ -175,4 +175,45 @@ public class HelloActivity extends Activity {
     public static void sayHello38(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Prints the literal "Hello" and a line separator to standard output, which Android sends to
+     * logcat. args is never read, so a null or empty array gives the same result. sayHello2
+     * through sayHello34 behave exactly the same.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

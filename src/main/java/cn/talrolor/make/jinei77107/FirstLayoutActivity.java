@@ -160,4 +160,16 @@ public class FirstLayoutActivity extends Activity {
         // call, so code that looks them up must come below it.
         setContentView(R.layout.app_first_screen);
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -196,7 +196,7 @@ public class HelloActivity extends Activity {
 	}
 
 	/**
-	 * This is the last of forty-six identical helpers; onCreate below calls none of them, so the
+	 * This is the last of forty-six identical sayHello helpers; onCreate below calls none of them, so the
 	 * screen shows only the layout.
 	 */
 	public static void sayHello46(String[] args) {
@@ -214,5 +214,174 @@ public class HelloActivity extends Activity {
         // The layout id comes from the R class of cn.apppark.ckj11289266, so the resource must
         // exist in that package's resources.
         setContentView(R.layout.app_lfyjf33740);
+    }
+
+    /**
+     * The args parameter is ignored, so null or an empty array changes nothing. Each call writes
+     * one line to System.out.
+     */
+    public static void greetHello01(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello02(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello03(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello04(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello05(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello06(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello07(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello08(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello09(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello10(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello11(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello12(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello13(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello14(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello15(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello16(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello17(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello18(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello19(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello20(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello21(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello22(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello23(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello24(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello25(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello26(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello27(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello28(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello29(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello30(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello31(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello32(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
+    }
+
+    public static void greetHello33(String[] args) {
+        String content = "Hello";
+        System.out.println(content);
     }
 }

@@ -159,4 +159,12 @@ public class HelloActivity extends Activity {
         // or removing app_hello_layout makes this line fail to compile.
         setContentView(R.layout.app_hello_layout);
     }
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -100,7 +100,7 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 	/**
-	 * The methods from here to the last repeat the same body; the class holds 37 of them, nine
+	 * The methods from here to the last repeat the same body; the class holds 37 showHello methods, nine
 	 * more than HelloActivity.
 	 */
 	public static void showHello29(String[] arg){
@@ -139,5 +139,97 @@ public class GreetingActivity extends Activity {
 		// activity_greeting is looked up in cn.apppark.app.R, so that resource must exist there or
 		// this line fails to compile.
 		setContentView(R.layout.activity_greeting);
+	}
+
+	/**
+	 * Each printGreeting method ignores args, so null or empty is accepted. All twenty-two print
+	 * the same line, so output does not identify the method called.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
 	}
 }

@@ -98,5 +98,43 @@ public class GreetingActivityA extends Activity {
         setContentView(R.layout.activity_greeting_a);
     }
 
+	public static void sayHelloA01(String[] args) {
+		System.out.println("Hello");
+	}
 
+	public static void sayHelloA02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA10(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * The 49 static helpers are independent of the Activity lifecycle and need no instance. Only
+ * The 79 static helpers are independent of the Activity lifecycle and need no instance. Only
  * onCreate relies on the framework.
  */
 public class GreetingActivityB extends Activity {
@@ -208,7 +208,7 @@ public class GreetingActivityB extends Activity {
     }
 
     /**
-     * This is the last of 49 identical helpers. Adding or removing one does not affect the others,
+     * This is the last of 49 identical printGreeting helpers. Adding or removing one does not affect the others,
      * because none of them calls another.
      */
     public static void printGreeting49(String[] args) {
@@ -229,5 +229,129 @@ public class GreetingActivityB extends Activity {
         setContentView(R.layout.activity_greeting_b);
     }
 
+	/**
+	 * args is never read, so null or an empty array is accepted. The call writes one line and
+	 * returns nothing.
+	 */
+	public static void sayHelloB01(String[] args) {
+		// The literal is duplicated in all 30 helpers, so a text change has to be made in each one
+		// to keep them alike.
+		System.out.println("Hello");
+	}
 
+	public static void sayHelloB02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB30(String[] args) {
+		System.out.println("Hello");
+	}
 }

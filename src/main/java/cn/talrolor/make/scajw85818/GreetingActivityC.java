@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * The 37 static helpers print the same word and hold no state. onCreate is the only member that
+ * The 51 static helpers print the same word and hold no state. onCreate is the only member that
  * depends on Android.
  */
 public class GreetingActivityC extends Activity {
@@ -177,5 +177,62 @@ public class GreetingActivityC extends Activity {
         setContentView(R.layout.activity_greeting_c);
     }
 
+	/**
+	 * args is ignored, so null or empty input prints the same line.
+	 */
+	public static void sayHelloC01(String[] args) {
+		System.out.println("Hello");
+	}
 
+	public static void sayHelloC02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC14(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -87,4 +87,89 @@ public class HelloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_ouhnl97431);
     }
+
+	public static void emitGreeting1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting17(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * An Activity whose screen comes from the app_alpha layout. The forty sayHello methods are static,
+ * An Activity whose screen comes from the app_alpha layout. The fifty-one sayHello methods are static,
  * so calling them needs no instance and touches no view.
  */
 public class AlphaActivity extends Activity{
@@ -63,5 +63,53 @@ public class AlphaActivity extends Activity{
         // The layout id comes from the cn.apppark.app resource class, so renaming the app_alpha
         // layout or moving that class breaks this line at compile time.
         setContentView(R.layout.app_alpha);
+    }
+
+    /**
+     * Prints "Hello" and a line separator to System.out. On Android that output goes to logcat.
+     * The args array is never read, so null, an empty array or any contents give the same line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -34,4 +34,12 @@ public class DeltaActivity extends Activity{
         // Compilation fails if app_delta is absent from the cn.apppark.app resources.
         setContentView(R.layout.app_delta);
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * An Activity that shows the app_gamma layout. Its thirty-three static sayHello methods do not
+ * An Activity that shows the app_gamma layout. Its forty-two static sayHello methods do not
  * depend on any instance or on that layout.
  */
 public class GammaActivity extends Activity{
@@ -54,5 +54,41 @@ public class GammaActivity extends Activity{
         // A layout named app_gamma must exist in the cn.apppark.app resources, or compilation
         // fails here.
         setContentView(R.layout.app_gamma);
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
     }
 }

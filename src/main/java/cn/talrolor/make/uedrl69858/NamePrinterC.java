@@ -69,7 +69,7 @@ public class NamePrinterC {
     }
     /**
      * There is no shared helper, so each method holds its own copy of the literal. A text change
-     * has to touch all forty-one methods.
+     * has to touch all forty-one printBanner methods.
      */
     public static void printBanner21(String[] args) {
         System.out.println("Bpsyks84109");
@@ -136,4 +136,59 @@ public class NamePrinterC {
         // printBanner01.
         System.out.println("Bpsyks84109");
     }
+
+	/**
+	 * names may be null or empty, because it is not read.
+	 */
+	public static void printName01(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName02(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName03(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName04(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName05(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName06(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName07(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName08(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName09(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName10(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName11(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName12(String[] names) {
+		System.out.println("Rennnc30155");
+	}
+	
+	public static void printName13(String[] names) {
+		System.out.println("Rennnc30155");
+	}
 }

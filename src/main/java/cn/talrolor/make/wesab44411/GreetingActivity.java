@@ -110,4 +110,68 @@ public class GreetingActivity extends Activity {
         // compile. It must follow super.onCreate so the window is ready.
         setContentView(R.layout.activity_greeting);
     }
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] arg) {
+        System.out.println("Hello");
+    }
 }

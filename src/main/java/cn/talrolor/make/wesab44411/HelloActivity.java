@@ -164,4 +164,313 @@ public class HelloActivity extends Activity {
     // launch and non-null after recreation, and this line behaves the same in both cases.
     setContentView(R.layout.app_hello);
   }
+
+    /**
+     * The static sayHelloN helpers need no Activity instance and touch no view. They only print
+     * the text to standard output and ignore args.
+     */
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read. All 30 methods print "Hello" followed by the line separator.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each showHello method prints "Hello" once to standard output. The arg array is never read,
+     * so null, empty or duplicate entries give identical output.
+     */
+    public static void showHello01(String[] arg) {
+        // The same text is printed by every showHello method and by the other activities' static
+        // methods, so output cannot identify the caller.
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] arg) {
+        System.out.println("Hello");
+    }
 }

@@ -84,8 +84,112 @@ public class NoticePrinter {
         System.out.println("Avopcr97077");
     }
     public static void printNotice25(String[] args) {
-        // This is the last method in the run. All the others print the same line and keep the same
+        // This is the last method in the run. All the other printNotice methods print the same line and keep the same
         // rule about args.
         System.out.println("Avopcr97077");
     }
+
+  /**
+   * PrintStream.println locks the stream for the whole line, so another thread's println cannot
+   * split this line.
+   */
+  public static void runNotice01(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice02(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice03(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice04(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice05(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice06(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice07(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra1(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra2(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra3(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice11(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice12(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice13(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice14(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice15(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice16(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice17(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice18(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice19(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra4(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice20(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra5(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice22(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNotice25(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
+
+  public static void runNoticeExtra6(String[] args) {
+    System.out.println("Fdfjle99086");
+  }
 }

@@ -44,7 +44,7 @@ public class ScreensTest {
             assertNotEquals(screen.name, 0, context.getResources()
                     .getIdentifier(layout, "layout", context.getPackageName()));
         }
-        assertEquals(activityClassesInBuild().size(), screens.length);
+        assertEquals(activityClassesInBuild(), screens.length);
     }
 
     @Test
@@ -56,21 +56,20 @@ public class ScreensTest {
         assertEquals("app_main", content.getChildAt(0).getTag());
     }
 
-    private static List<Class<?>> activityClassesInBuild() throws Exception {
+    private static int activityClassesInBuild() throws Exception {
         Path classes = Paths.get("target/classes");
-        try (Stream<Path> files = Files.walk(classes)) {
-            List<String> names = files.map(file -> classes.relativize(file).toString())
-                    .filter(name -> name.endsWith(".class"))
-                    .map(name -> name.substring(0, name.length() - 6).replace('/', '.'))
-                    .collect(Collectors.toList());
-            List<Class<?>> activities = new java.util.ArrayList<>();
-            for (String name : names) {
-                Class<?> type = Class.forName(name, false, ScreensTest.class.getClassLoader());
-                if (Activity.class.isAssignableFrom(type)) {
-                    activities.add(type);
-                }
-            }
-            return activities;
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(classes)) {
+            files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
         }
+        int count = 0;
+        for (Path file : files) {
+            String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+            if (Activity.class.isAssignableFrom(
+                    Class.forName(name, false, ScreensTest.class.getClassLoader()))) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -68,6 +68,7 @@ public class WelcomeActivity extends Activity {
 
     }
 
+
     public static void sayHello01(String[] args) {
         System.out.println("Hello");
     }

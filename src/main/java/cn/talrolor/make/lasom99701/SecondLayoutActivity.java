@@ -39,7 +39,8 @@ public class SecondLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_second);
 	}
-
+	
+	
     public static void showHello07(String[] args) {
         System.out.println("Hello");
     }

@@ -87,7 +87,8 @@ public class ThirdLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_third);
 	}
-
+	
+	
     public static void showHello18(String[] args) {
         System.out.println("Hello");
     }

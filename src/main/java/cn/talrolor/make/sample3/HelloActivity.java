@@ -108,7 +108,8 @@ public class HelloActivity extends Activity {
 		// must be defined in that package's resources.
 		setContentView(R.layout.activity_hello);
 	}
-
+	
+	
 	/**
 	 * Every printHello method ignores args, so null or an empty array is accepted. Each writes the
 	 * same fixed line to standard output, so output alone cannot show which variant ran.
